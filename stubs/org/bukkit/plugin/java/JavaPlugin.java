@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
+    public void onEnable() {}
+    public org.bukkit.Server getServer() { return null; }
+}
