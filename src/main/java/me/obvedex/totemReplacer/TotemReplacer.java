@@ -23,7 +23,7 @@ public final class TotemReplacer extends JavaPlugin implements Listener {
     @EventHandler
     public void OnUseTotem(EntityResurrectEvent event){
         if (event.getEntity().getType().equals(EntityType.PLAYER)){
-            Player player = Bukkit.getPlayer(event.getEntity().getUniqueId()).getPlayer();
+            Player player = Bukkit.getPlayer(event.getEntity().getUniqueId());
 
 
             if((player.getInventory().getItemInOffHand().isEmpty() || player.getInventory().getItemInOffHand().getType() == Material.TOTEM_OF_UNDYING) && player.getInventory().contains(new ItemStack(Material.TOTEM_OF_UNDYING))){
